@@ -1,6 +1,6 @@
 package androidx.core.ktx;
 
-import androidx.tracing._u6dfu6e1u6dfu6e6;
+import androidx.tracing.TracingCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class _u6e4u6e4u6e4u6e2 {
 
     public static int _۟۟ۢۡۡ() {
         // XOR with 292 again recovers the field value, since XOR undoes itself.
-        return 292 ^ _u6dfu6e1u6dfu6e6._ۨۥۣۥ;
+        return 292 ^ TracingCodec.offset;
     }
 
     // XORs each short of the slice with the key to build a string.

@@ -1,6 +1,6 @@
 package com.elsalix.neighbor;
 
-import androidx.startup._u6e7u6e8u6e1u6e4;
+import androidx.startup.StartupCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class NeighborStringDecoder {
 	public static int keyValue() {
         // This reads the other class's field, not this class's key. The result is that field with
         // the bits of 0x31c flipped.
-        int obf_key = _u6e7u6e8u6e1u6e4.ۥ۟ۧۤ;
+        int obf_key = StartupCodec.offset;
         obf_key = obf_key ^ 0x31c;
         return obf_key;
     }
