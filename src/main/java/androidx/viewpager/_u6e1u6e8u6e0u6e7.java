@@ -13,9 +13,7 @@ public class _u6e1u6e8u6e0u6e7 {
 	public static int _ۤۧۢۡ() {
         // Returns the other class's field with the bits of 0xfffffe8b flipped. The mask has the
         // sign bit set, so a non-negative field gives a negative key.
-        int obf_key = _u6e4u6e4u6e4u6e2._ۣۤۡۡ;
-        obf_key = obf_key ^ 0xfffffe8b;
-        return obf_key;
+        return 0xfffffe8b ^ _u6e4u6e4u6e4u6e2._ۣۤۡۡ;
     }
 	
 		

@@ -11,11 +11,9 @@ public class _u6dfu6e1u6e5u6e2u6e6 {
 	
 	
 	public static int _۟ۨ۟ۡ() {
-        int obf_key = _u6dfu6e6u6e7u6e2u6e4._ۣۤۨۨ;
         // Returns the other class's field with the bits of 0xffffffb0 flipped. The mask's sign bit
         // is set, so the result's sign is the opposite of the field's.
-        obf_key = obf_key ^ 0xffffffb0;
-        return obf_key;
+        return 0xffffffb0 ^ _u6dfu6e6u6e7u6e2u6e4._ۣۤۨۨ;
     }
 	
 		

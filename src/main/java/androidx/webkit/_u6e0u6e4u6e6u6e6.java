@@ -11,9 +11,7 @@ public class _u6e0u6e4u6e6u6e6 {
 	public static int ۥۤ۟۟() {
         // Reads this class's own field. At -750 (0xfffffd12), XOR with 0xfffffc19 gives 0x10b,
         // which is 267. Changing the field changes the key.
-        int obf_key = _۟ۦۦۡ۠;
-        obf_key = obf_key ^ 0xfffffc19;
-        return obf_key;
+        return 0xfffffc19 ^ _۟ۦۦۡ۠;
     }
 	
 		

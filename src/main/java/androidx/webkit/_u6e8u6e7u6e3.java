@@ -17,9 +17,7 @@ public class _u6e8u6e7u6e3 {
 	public static int _۟۠۟۠۟() {
         // Returns the other class's field with the bits of 0xffffff8f flipped. The key is not
         // cached and is recomputed on every call.
-        int obf_key = _u6dfu6e4u6e3u6e6u6e2._ۣ۟۠ۡۢ;
-        obf_key = obf_key ^ 0xffffff8f;
-        return obf_key;
+        return 0xffffff8f ^ _u6dfu6e4u6e3u6e6u6e2._ۣ۟۠ۡۢ;
     }
 	
 		

@@ -13,9 +13,7 @@ public class NeighborStringDecoder {
 	public static int keyValue() {
         // This reads the other class's field, not this class's key. The result is that field with
         // the bits of 0x31c flipped.
-        int obf_key = StartupCodec.offset;
-        obf_key = obf_key ^ 0x31c;
-        return obf_key;
+        return 0x31c ^ StartupCodec.offset;
     }
 	
 		

@@ -13,9 +13,7 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
 	public static int _۟ۦۢ۠ۥ() {
         // Returns the other class's field with the bits of 0xffffff99 flipped. Callers pass the
         // result as the key to the short decoder.
-        int obf_key = _u6dfu6dfu6e6u6e0u6df.ۥ۠ۦۣ;
-        obf_key = obf_key ^ 0xffffff99;
-        return obf_key;
+        return 0xffffff99 ^ _u6dfu6dfu6e6u6e0u6df.ۥ۠ۦۣ;
     }
 	
 		

@@ -13,9 +13,7 @@ public class _u6dfu6e5u6e7u6e4u6e5 {
 	public static int _ۣ۟ۨۦ۟() {
         // 0x1d6 has the sign bit clear, so the key keeps the sign of the other class's field and
         // differs only in the low nine bits.
-        int obf_key = _u6dfu6dfu6e0u6e6u6e3._۟۟ۢۦۧ;
-        obf_key = obf_key ^ 0x1d6;
-        return obf_key;
+        return 0x1d6 ^ _u6dfu6dfu6e0u6e6u6e3._۟۟ۢۦۧ;
     }
 	
 		
