@@ -6,11 +6,19 @@ import java.io.ByteArrayOutputStream;
 
 public class ByteCodecUtil {
     public static int SEED = 16;
+    public static int mask() {return 0xfffffd79 ^ _u6e2u6dfu6e5u6e6._ۣ۟ۡۧۤ;}
+
     /**
      * Output char i is arr[off + i] XOR seed, cut to 16 bits by the cast. When off + len passes
      * the end of arr it throws, and a len of 0 gives an empty string.
      */
-    public static int mask() {return 0xfffffd79 ^ _u6e2u6dfu6e5u6e6._ۣ۟ۡۧۤ;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";

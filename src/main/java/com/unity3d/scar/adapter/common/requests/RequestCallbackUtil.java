@@ -15,11 +15,19 @@ import org.json.JSONObject;
 
 public class RequestCallbackUtil {
     public static int SEED = -166;
+    public static int mask() {return 0x1d0 ^ _u6dfu6e3u6e1u6dfu6e2._۟ۦۨۨۢ;}
+
     /**
      * A negative seed is sign-extended before the XOR. With -166 (0xffffff5a), an element of 0x41
      * becomes char 0xff1b.
      */
-    public static int mask() {return 0x1d0 ^ _u6dfu6e3u6e1u6dfu6e2._۟ۦۨۨۢ;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     /**
      * Sends success only when the check returns a negative value, and otherwise sends nothing. The
@@ -40,7 +48,7 @@ public class RequestCallbackUtil {
         return _u6dfu6e4u6e0u6e6u6e4._ۧۢۧۥ() >= 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda2) lambda).f$0 : null;
     }
 
-        public static int hashOf(Object obj) {return obj.hashCode();}
+    public static int hashOf(Object obj) {return obj.hashCode();}
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";

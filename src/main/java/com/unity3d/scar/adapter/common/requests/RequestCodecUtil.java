@@ -16,7 +16,13 @@ public class RequestCodecUtil {
     /**
      * Output char i is arr[off + i] XOR seed, and the cast keeps only the low 16 bits.
      */
-    public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";

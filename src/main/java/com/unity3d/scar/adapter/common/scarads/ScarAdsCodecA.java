@@ -6,11 +6,20 @@ import java.io.ByteArrayOutputStream;
 
 public class ScarAdsCodecA {
     public static int SEED = 112;
+    public static int mask() {return 0x96 ^ _u6e4u6e6u6e0u6e8._۠ۤ۠۟;}
+
     /**
      * Output char i is arr[off + i] XOR seed, cut to 16 bits by the cast. If off + len passes the
      * end of arr, it throws.
      */
-    public static int mask() {return 0x96 ^ _u6e4u6e6u6e0u6e8._۠ۤ۠۟;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
+
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }

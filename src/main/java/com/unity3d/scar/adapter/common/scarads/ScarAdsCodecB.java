@@ -6,11 +6,19 @@ import java.io.ByteArrayOutputStream;
 
 public class ScarAdsCodecB {
     public static int SEED = -3;
+    public static int mask() {return 0x2df ^ _u6e0u6e4u6e3u6e6._ۤ۟ۦۡ;}
+
     /**
      * Output char i is arr[off + i] XOR seed, cut to 16 bits. A seed of -3 (0xfffffffd) turns
      * element 0x41 into char 0xffbc.
      */
-    public static int mask() {return 0x2df ^ _u6e0u6e4u6e3u6e6._ۤ۟ۦۡ;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";

@@ -6,11 +6,19 @@ import java.io.ByteArrayOutputStream;
 
 public class ScarAdsCodecC {
     public static int SEED = 790;
+    public static int mask() {return 0xfffffc0b ^ _u6dfu6e4u6dfu6e7u6e1.ۥۡۤۡ;}
+
     /**
      * Output char i is arr[off + i] XOR seed, cut to 16 bits by the cast. If off + len passes the
      * end of arr, it throws.
      */
-    public static int mask() {return 0xfffffc0b ^ _u6dfu6e4u6dfu6e7u6e1.ۥۡۤۡ;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     /**
      * Throws NullPointerException when obj is null.

@@ -10,10 +10,18 @@ public class ScarAdsCodecD {
      * that result.
      */
     public static int KEY = 162;
+    public static int mask() {return 0x1b1 ^ _u6e1u6e3u6e0u6e4._ۣۢۡۥ;}
+
     /**
      * Output char i is arr[off + i] XOR seed, cut to 16 bits.
      */
-    public static int mask() {return 0x1b1 ^ _u6e1u6e3u6e0u6e4._ۣۢۡۥ;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";

@@ -12,7 +12,15 @@ public class ScarAdsStateUtil {
      * Reads ScarAdsCodecD.KEY on every call. With KEY at 162, the result is 0xfffffe8a, which is
      * -374.
      */
-    public static int mask() {return 0xfffffe28 ^ com.unity3d.scar.adapter.common.scarads.ScarAdsCodecD.KEY;}public static String decodeChars(short[] arr, int off, int len, int seed) { char[] r = new char[len]; for (int i = 0; i < len; i++) r[i] = (char) (arr[off + i] ^ seed); return new String(r); }
+    public static int mask() {return 0xfffffe28 ^ ScarAdsCodecD.KEY;}
+
+    public static String decodeChars(short[] arr, int off, int len, int seed) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (arr[off + i] ^ seed);
+        }
+        return new String(chars);
+    }
 
     public static String decodeHex(String encodedString) {
         String hexDigits = "";
@@ -48,10 +56,11 @@ public class ScarAdsStateUtil {
     public static UnityAds.UnityAdsShowCompletionState completionState() {
         return _u6e3u6e4u6dfu6e6._ۣۨۢ() > 0 ? UnityAds.UnityAdsShowCompletionState.COMPLETED : null;
     }
-        /**
-         * Throws NullPointerException when obj is null.
-         */
-        public static int hashOf(Object obj) {
+
+    /**
+     * Throws NullPointerException when obj is null.
+     */
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }
