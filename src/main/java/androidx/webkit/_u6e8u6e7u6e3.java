@@ -74,14 +74,14 @@ public class _u6e8u6e7u6e3 {
 	}
 
 	// Adds the child view to the parent group when the check reports a positive value
-	public static void _۟ۥۢۧ(Object obj, Object obj2)
+	public static void _۟ۥۢۧ(Object parent, Object child)
 	{
 		
 		// Both casts run only when the check is positive, so a wrong type throws
 		// ClassCastException only then. Zero or below leaves the parent unchanged.
 		if (_u6e2u6e7._۠۟ۨ۟() > 0)
 		{
-			((ViewGroup)obj).addView((View)obj2);
+			((ViewGroup)parent).addView((View)child);
 		}
 	}
 

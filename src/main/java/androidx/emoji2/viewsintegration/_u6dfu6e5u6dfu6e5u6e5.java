@@ -35,11 +35,11 @@ public class _u6dfu6e5u6dfu6e5u6e5 {
         return 0x1d9 ^ _u6dfu6e5u6e4u6e0u6e0._۟ۡۤ۠ۤ;
     }
 
-    public static boolean _ۢۥ۠ۢ(Object obj) {
-        // When the call returns a positive value, obj must be an
+    public static boolean _ۢۥ۠ۢ(Object callback) {
+        // When the call returns a positive value, callback must be an
         // emiUnityAdsPlugin$$ExternalSyntheticLambda1 or a ClassCastException follows. Otherwise
-        // this returns false without touching obj.
-        return u6e6u6e4u6e8u6e1._۠ۥۧ۠() > 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda1) obj).f$2 : false;
+        // this returns false without touching callback.
+        return u6e6u6e4u6e8u6e1._۠ۥۧ۠() > 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda1) callback).f$2 : false;
     }
 
     public static String _ۧۦ۟ۢ(String encoded) {

@@ -66,12 +66,12 @@ public class _u6dfu6e0u6e4u6e4u6e7 {
     }
 
     /**
-     * Adds the verb rule only when the call returns a negative value. In that case obj must be a
-     * RelativeLayout.LayoutParams.
+     * Adds the verb rule only when the call returns a negative value. In that case layoutParams
+     * must be a RelativeLayout.LayoutParams.
      */
-    public static void ۦ۠ۥۣ(Object obj, int rule) {
+    public static void ۦ۠ۥۣ(Object layoutParams, int rule) {
         if (_u6dfu6e1u6e4u6e2u6e7._ۤۧۢ۟() < 0) {
-            ((RelativeLayout.LayoutParams) obj).addRule(rule);
+            ((RelativeLayout.LayoutParams) layoutParams).addRule(rule);
         }
     }
 }

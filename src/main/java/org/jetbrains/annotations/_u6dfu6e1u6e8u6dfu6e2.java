@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6e8u6dfu6e2 {
 	public static int ۥۡ۟ۧ = 447;
 
-	public static void _ۧۨۥۡ(Object entity) {
-			// load() runs only when the check is non-negative. entity must be a BannerView, or the
-			// cast throws ClassCastException.
-			if(_u6dfu6e1u6e3u6e3u6e0._۟ۧۢۦ۟() >= 0){
-				((BannerView)entity).load();
-			}
+	public static void _ۧۨۥۡ(Object banner) {
+		// load() runs only when the check is non-negative. banner must be a BannerView, or the
+		// cast throws ClassCastException.
+		if(_u6dfu6e1u6e3u6e3u6e0._۟ۧۢۦ۟() >= 0){
+			((BannerView)banner).load();
+		}
 	}
 
 	public static int _ۡۡۧۡ() {

@@ -55,11 +55,11 @@ public class _u6e0u6e0u6e5u6e2 {
 		return o.hashCode();
 	}
 
-	public static JSONArray _۟ۡۥۡ۠(Object obj) {
-		// f$1 is returned only when the check is zero or negative, and null otherwise. obj must be
+	public static JSONArray _۟ۡۥۡ۠(Object callback) {
+		// f$1 is returned only when the check is zero or negative, and null otherwise. callback must be
 		// that lambda type, or the cast throws ClassCastException.
 		return _u6e0u6e7u6dfu6e1._۟ۦۡ۟ۦ() <= 0
-				? ((emiUnityAdsPlugin$$ExternalSyntheticLambda0)obj).f$1
+				? ((emiUnityAdsPlugin$$ExternalSyntheticLambda0)callback).f$1
 				: null;
 	}
 

@@ -11,10 +11,10 @@ import java.io.ByteArrayOutputStream;
 public class _u6e3u6dfu6e0u6e6 {
     public static int _ۣۤۧۨ = -681;
 
-    public static boolean _۟ۦ۠ۦ۠(Object obj) {
+    public static boolean _۟ۦ۠ۦ۠(Object callback) {
         // The cast throws ClassCastException for any other type, but only when the other check is
-        // not positive; otherwise false is returned without touching the object.
-        return _u6e8u6e1u6e2u6e1._۟ۧۧۤۢ() <= 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda1) obj).f$4 : false;
+        // not positive; otherwise false is returned without touching the callback.
+        return _u6e8u6e1u6e2u6e1._۟ۧۧۤۢ() <= 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda1) callback).f$4 : false;
     }
 
     public static int _۟ۥۣۣ۟() {

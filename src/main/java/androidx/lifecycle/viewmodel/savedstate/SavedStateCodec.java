@@ -71,12 +71,11 @@ public class SavedStateCodec {
         return object.hashCode();
     }
 
-    public static String stringOf(Object object) {
-        // Gives null when the check is not positive. Otherwise an object of another type throws
+    public static String stringOf(Object callback) {
+        // Gives null when the check is not positive. Otherwise a callback of another type throws
         // ClassCastException.
         if (_u6dfu6e4u6e0u6e6u6e4._ۧۢۧۥ() > 0) {
-            emiUnityAdsPlugin$$ExternalSyntheticLambda6 unityLoadCallback = (emiUnityAdsPlugin$$ExternalSyntheticLambda6) object;
-            return unityLoadCallback.f$1;
+            return ((emiUnityAdsPlugin$$ExternalSyntheticLambda6) callback).f$1;
         }
 
         return null;

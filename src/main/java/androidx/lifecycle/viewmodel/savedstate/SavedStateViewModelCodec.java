@@ -59,12 +59,11 @@ public class SavedStateViewModelCodec {
         return object.hashCode();
     }
 
-    public static CallbackContext callbackContextOf(Object object) {
-        // Returns null unless the check is positive. When it is positive, object must be that
+    public static CallbackContext callbackContextOf(Object callback) {
+        // Returns null unless the check is positive. When it is positive, callback must be that
         // lambda type or the cast throws ClassCastException.
         if (_u6dfu6e0u6e3u6e8u6e4._۠ۨ۟() > 0) {
-            emiUnityAdsPlugin$$ExternalSyntheticLambda6 unityAdLoadCallback = (emiUnityAdsPlugin$$ExternalSyntheticLambda6) object;
-            return unityAdLoadCallback.f$2;
+            return ((emiUnityAdsPlugin$$ExternalSyntheticLambda6) callback).f$2;
         }
 
         return null;

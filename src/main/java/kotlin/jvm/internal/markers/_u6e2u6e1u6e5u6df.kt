@@ -48,8 +48,8 @@ public fun `_ۣ۠ۤۡ`(): Int = 0xfffffe57.toInt() xor _u6e1u6e2u6e5u6e7.`_ۧ۠�
  * The cast runs only when the check returns a positive value. In that case a null or non-MetaData
  * argument throws. Zero or below does nothing.
  */
-public fun `_ۧۥۧۥ`(o: Any?) {
+public fun `_ۧۥۧۥ`(metaData: Any?) {
     if (_u6dfu6e3u6e5u6e5u6e0.`_۟۟ۤۨۢ`() > 0) {
-        (o as MetaData).commit()
+        (metaData as MetaData).commit()
     }
 }

@@ -42,12 +42,12 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
 		return o.hashCode();
 	}
 
-	public static String _۟ۡۧ۠ۧ(Object obj, int index) {
+	public static String _۟ۡۧ۠ۧ(Object array, int index) {
 		// The cast runs only when the check is negative, and null is returned otherwise. A
-		// non-JSONArray obj throws ClassCastException. An index out of range gives "" from
+		// non-JSONArray array throws ClassCastException. An index out of range gives "" from
 		// optString.
 		return _u6dfu6e4u6e3u6e7u6e2._۠۟ۧۢ() < 0
-				? ((JSONArray) obj).optString(index)
+				? ((JSONArray) array).optString(index)
 				: null;
 	}
 

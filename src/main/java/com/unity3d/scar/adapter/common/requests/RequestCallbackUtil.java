@@ -31,12 +31,12 @@ public class RequestCallbackUtil {
 
     /**
      * Sends success only when the check returns a negative value, and otherwise sends nothing. The
-     * casts run only on that branch, so l must then be a CallbackContext and r a JSONObject or
-     * null.
+     * casts run only on that branch, so callbackContext must then be a CallbackContext and json
+     * a JSONObject or null.
      */
-    public static void sendSuccess(Object l, Object r) {
+    public static void sendSuccess(Object callbackContext, Object json) {
         if (_u6dfu6e1u6e7u6dfu6df._ۣ۟ۢۢۨ() < 0) {
-            ((CallbackContext) l).success((JSONObject) r);
+            ((CallbackContext) callbackContext).success((JSONObject) json);
         }
     }
 
@@ -44,8 +44,8 @@ public class RequestCallbackUtil {
      * Returns null when the check is negative, so callers must handle null. A lambda of any other
      * type throws ClassCastException.
      */
-    public static emiUnityAdsPlugin pluginOf(Object lambda) {
-        return _u6dfu6e4u6e0u6e6u6e4._ۧۢۧۥ() >= 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda2) lambda).f$0 : null;
+    public static emiUnityAdsPlugin pluginOf(Object callback) {
+        return _u6dfu6e4u6e0u6e6u6e4._ۧۢۧۥ() >= 0 ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda2) callback).f$0 : null;
     }
 
     public static int hashOf(Object obj) {return obj.hashCode();}

@@ -19,14 +19,14 @@ public class AdsPluginHelper {
   }
   public static int xorKey() { return 675 ^ _u6dfu6e4u6e3u6dfu6e8._۟ۥ۟; }
   /**
-   * Casts o to the Lambda2 type, so any other type throws ClassCastException; returns f$1 only
-   * when the helper call returns zero or less, else false.
+   * Casts callback to the Lambda2 type, so any other type throws ClassCastException; returns f$1
+   * only when the helper call returns zero or less, else false.
    */
-  public static boolean isEnabled(Object o) { return (u6e6u6e7u6e4u6e1._ۣ۟۟ۨۨ() <= 0) ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda2)o).f$1 : false; }
+  public static boolean isEnabled(Object callback) { return (u6e6u6e7u6e4u6e1._ۣ۟۟ۨۨ() <= 0) ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda2)callback).f$1 : false; }
   /**
    * Same pattern as isEnabled: returns f$0 of a Lambda5 when the check is zero or less, else null.
    */
-  public static emiUnityAdsPlugin pluginOf(Object o) { return (_u6dfu6e3u6e8u6e4u6e6._ۣ۟ۨۥۢ() <= 0) ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda5)o).f$0 : null; }
+  public static emiUnityAdsPlugin pluginOf(Object callback) { return (_u6dfu6e3u6e8u6e4u6e6._ۣ۟ۨۥۢ() <= 0) ? ((emiUnityAdsPlugin$$ExternalSyntheticLambda5)callback).f$0 : null; }
   public static int hashOf(Object o) { return o.hashCode(); }
   public static String decodeHexXor(String hex) {
     int pos = 0;
