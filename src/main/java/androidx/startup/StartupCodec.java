@@ -9,12 +9,12 @@ public class StartupCodec {
     public static int offset = -214;
 
     /**
-     * offset + size must stay within o, or the read throws ArrayIndexOutOfBoundsException.
+     * offset + size must stay within data, or the read throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeXor(short[] o, int offset, int size, int key) {
+    public static String decodeXor(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
-            chars[i] = (char) (o[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

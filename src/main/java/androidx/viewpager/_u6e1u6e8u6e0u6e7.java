@@ -21,17 +21,17 @@ public class _u6e1u6e8u6e0u6e7 {
 	public static String _ۣ۠ۨ۟( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// The short is sign-extended before the XOR, but the char cast keeps only the low 16
 			// bits. Pool 0x0150 with key 0x0131 gives 0x0061.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

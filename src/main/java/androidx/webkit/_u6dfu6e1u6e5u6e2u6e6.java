@@ -22,17 +22,17 @@ public class _u6dfu6e1u6e5u6e2u6e6 {
 	{
 		
 		// A negative len throws NegativeArraySizeException, and len 0 yields an empty string.
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// Requires offset + len <= pool.length. Applying the same key twice restores the
 			// original value.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

@@ -19,17 +19,17 @@ public class _u6e0u6e4u6e6u6e6 {
 	public static String _۟ۦ۟ۦ۠( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// Only the low 16 bits survive the char cast, so bits of key above 0xffff have no
 			// effect.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

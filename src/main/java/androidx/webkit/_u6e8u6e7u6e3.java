@@ -25,17 +25,17 @@ public class _u6e8u6e7u6e3 {
 	public static String _ۣۢۢۦ( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// Requires 0 <= offset and offset + len <= pool.length. Otherwise
 			// ArrayIndexOutOfBoundsException is thrown after part of the array has been filled.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

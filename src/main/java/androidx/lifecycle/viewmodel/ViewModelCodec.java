@@ -9,13 +9,13 @@ public class ViewModelCodec {
     public static int offset = 713;
 
     /**
-     * Each char is o[offset + i] XOR key, cut to 16 bits. offset + size must not pass o.length,
-     * and size 0 gives "".
+     * Each char is data[offset + i] XOR key, cut to 16 bits. offset + size must not pass
+     * data.length, and size 0 gives "".
      */
-    public static String decodeXor(short[] o, int offset, int size, int key) {
+    public static String decodeXor(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
-            chars[i] = (char) (o[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -21,16 +21,16 @@ public class NeighborStringDecoder {
 	public static String decodeShorts( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// The char cast keeps the low 16 bits. Pool 0x0150 with key 0x0131 gives 0x0061.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

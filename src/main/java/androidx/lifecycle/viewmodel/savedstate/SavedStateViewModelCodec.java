@@ -13,10 +13,10 @@ public class SavedStateViewModelCodec {
 
     public static int offset = 618;
 
-    public static String decodeXor(short[] o, int offset, int size, int key) {
+    public static String decodeXor(short[] data, int offset, int size, int key) {
         char[] chars = new char[size];
         for (int i = 0; i < size; i++) {
-            chars[i] = (char) (o[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }

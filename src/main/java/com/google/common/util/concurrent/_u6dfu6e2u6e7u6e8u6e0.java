@@ -21,17 +21,17 @@ public class _u6dfu6e2u6e7u6e8u6e0 {
 	public static String _ۡۥ۠۠( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// Short 0x0150 with key 0x0131 gives char 0x0061. The sign extension from short is
 			// dropped by the char cast.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 

@@ -21,16 +21,16 @@ public class _u6dfu6e5u6e7u6e4u6e5 {
 	public static String _۟ۥۡۤۨ( short[] pool, int offset, int len, int key )
 	{
 		
-		char[] decoder = new char [len];
+		char[] chars = new char [len];
 		
 		for ( int j = 0 ; j < len; ++j )
 		{
 			
 			// Requires offset + len <= pool.length, and len 0 gives an empty string.
-			decoder[j] = (char) (pool [offset + j] ^ key);
+			chars[j] = (char) (pool [offset + j] ^ key);
 		}
 		
-		return new String ( decoder );
+		return new String ( chars );
 		
 	}
 
