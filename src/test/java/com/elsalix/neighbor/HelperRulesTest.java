@@ -21,7 +21,10 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 
-/** Jobs 1 to 3, which every helper class of the app offers, the two Kotlin file classes too. */
+/**
+ * The short-array decoder, masked key and object hash that every helper class of the app offers,
+ * the two Kotlin file classes too.
+ */
 public class HelperRulesTest {
     private static final int HELPER_CLASSES = 53;
 

@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-/** Jobs 6 to 13, each through the check of the app's own that guards it. Plain JUnit. */
+/** The ad plugin's helpers, each through the check of the app's own that guards it. Plain JUnit. */
 public class PluginHelpersTest {
 
     @Test

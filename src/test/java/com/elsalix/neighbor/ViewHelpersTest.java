@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5, on Android views and layout params. */
+/** The layout rule and child view helpers, on Android views and layout params. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
 
