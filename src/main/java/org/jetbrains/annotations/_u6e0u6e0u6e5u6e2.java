@@ -56,8 +56,8 @@ public class _u6e0u6e0u6e5u6e2 {
 	}
 
 	public static JSONArray _۟ۡۥۡ۠(Object callback) {
-		// f$1 is returned only when the check is zero or negative, and null otherwise. callback must be
-		// that lambda type, or the cast throws ClassCastException.
+		// f$1 is returned only when the check is zero or negative, and null otherwise. callback
+		// must be that lambda type, or the cast throws ClassCastException.
 		return _u6e0u6e7u6dfu6e1._۟ۦۡ۟ۦ() <= 0
 				? ((emiUnityAdsPlugin$$ExternalSyntheticLambda0)callback).f$1
 				: null;
